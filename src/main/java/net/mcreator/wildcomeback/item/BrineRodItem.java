@@ -1,0 +1,13 @@
+package net.mcreator.wildcomeback.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no behaviour beyond stack size and rarity.
+ */
+public class BrineRodItem extends Item {
+	public BrineRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wildcomeback.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; RARE rarity only changes its name colour.
+ */
+public class PurpurUpgraderItem extends Item {
+	public PurpurUpgraderItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

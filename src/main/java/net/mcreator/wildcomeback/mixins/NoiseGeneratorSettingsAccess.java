@@ -1,0 +1,14 @@
+package net.mcreator.wildcomeback.mixins;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+	@Accessor("surfaceRule") @Mutable
+	public void addSurfaceRule(SurfaceRules.RuleSource surface);
+}
