@@ -1,5 +1,11 @@
 package net.mcreator.wildcomeback.init;
 
+import net.mcreator.wildcomeback.block.entity.FinalDoorTileEntity;
+import net.mcreator.wildcomeback.block.entity.GeomancerBombTileEntity;
+import net.mcreator.wildcomeback.block.entity.GeomancerPillarTileEntity;
+import net.mcreator.wildcomeback.block.renderer.FinalDoorTileRenderer;
+import net.mcreator.wildcomeback.block.renderer.GeomancerBombTileRenderer;
+import net.mcreator.wildcomeback.block.renderer.GeomancerPillarTileRenderer;
 import net.mcreator.wildcomeback.client.renderer.ArchIllagerRenderer;
 import net.mcreator.wildcomeback.client.renderer.ArchVesselRenderer;
 import net.mcreator.wildcomeback.client.renderer.BabyEnderJellyfishRenderer;
@@ -115,6 +121,7 @@ import net.mcreator.wildcomeback.client.renderer.WildFireRenderer;
 import net.mcreator.wildcomeback.client.renderer.WindCallerRenderer;
 import net.mcreator.wildcomeback.client.renderer.WraithRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -279,5 +286,8 @@ public class WildComeBackModEntityRenderers {
 		event.registerEntityRenderer(WildComeBackModEntities.JUNGLE_ABOMINATION.get(), JungleAbominationRenderer::new);
 		event.registerEntityRenderer(WildComeBackModEntities.SNOW_BALL.get(), SnowBallRenderer::new);
 		event.registerEntityRenderer(WildComeBackModEntities.FROZEN_ZOMBIE.get(), FrozenZombieRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<GeomancerPillarTileEntity>) WildComeBackModBlockEntities.GEOMANCER_PILLAR.get(), context -> new GeomancerPillarTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<GeomancerBombTileEntity>) WildComeBackModBlockEntities.GEOMANCER_BOMB.get(), context -> new GeomancerBombTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<FinalDoorTileEntity>) WildComeBackModBlockEntities.FINAL_DOOR.get(), context -> new FinalDoorTileRenderer());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.wildcomeback.procedures;
 
-import net.mcreator.wildcomeback.entity.GrowthVineEntity;
+import net.mcreator.wildcomeback.entity.QuickGrowthVineEntity;
 import net.minecraft.world.entity.Entity;
 
 public class GrowthVinePriNachalnomPrizyvieSushchnostiProcedure {
@@ -8,7 +8,7 @@ public class GrowthVinePriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Only a GrowthVineEntity plays "summon"; any other entity is left unchanged.
-		if (entity instanceof GrowthVineEntity birdEntity)
+		if (entity instanceof QuickGrowthVineEntity birdEntity)
 			birdEntity.setAnimation("summon");
 	}
 

@@ -65,6 +65,8 @@ public class RaidPriObnovlieniiTikaSushchnostiProcedure {
 						}
 					}
 				}
+				// The summoned total is what the raid's health is measured against from now on.
+				entity.getPersistentData().putDouble("MaxHealth", MeetHP);
 			} else {
 				{
 					Vec3 _center = new Vec3(entity.getPersistentData().getDouble("SpotX"), entity.getPersistentData().getDouble("SpotY"), entity.getPersistentData().getDouble("SpotZ"));

@@ -1,0 +1,10 @@
+package net.mcreator.wildcomeback.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.*;
+
+public class EnderFlowerBlock extends FlowerBlock {
+	public EnderFlowerBlock() {
+		super(MobEffects.LUCK, 5, Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

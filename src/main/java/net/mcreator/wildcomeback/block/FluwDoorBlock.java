@@ -1,0 +1,10 @@
+package net.mcreator.wildcomeback.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FluwDoorBlock extends DoorBlock {
+	public FluwDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f).noOcclusion());
+	}
+}

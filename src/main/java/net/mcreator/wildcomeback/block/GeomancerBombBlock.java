@@ -1,0 +1,18 @@
+package net.mcreator.wildcomeback.block;
+
+import net.mcreator.wildcomeback.block.entity.GeomancerBombTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GeomancerBombBlock extends Block implements EntityBlock {
+	public GeomancerBombBlock() {
+		super(Properties.of().strength(3f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new GeomancerBombTileEntity(pos, state);
+	}
+}

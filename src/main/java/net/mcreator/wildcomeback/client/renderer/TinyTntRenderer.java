@@ -1,0 +1,14 @@
+package net.mcreator.wildcomeback.client.renderer;
+
+import net.mcreator.wildcomeback.client.model.Modeltinyti;
+import net.mcreator.wildcomeback.entity.TinyTntEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class TinyTntRenderer extends ProjectileRenderer<TinyTntEntity> {
+	private final Modeltinyti<TinyTntEntity> model;
+
+	public TinyTntRenderer(EntityRendererProvider.Context context) {
+		super(context, "tiny_tnt");
+		model = new Modeltinyti<>(context.bakeLayer(Modeltinyti.LAYER_LOCATION));
+	}
+}

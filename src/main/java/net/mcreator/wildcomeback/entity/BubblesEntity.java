@@ -1,0 +1,25 @@
+package net.mcreator.wildcomeback.entity;
+
+import net.mcreator.wildcomeback.procedures.BubblesKoghdaSnariadPopadaietVSushchnostProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class BubblesEntity extends AbstractArrow {
+	public BubblesEntity(EntityType<BubblesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		BubblesKoghdaSnariadPopadaietVSushchnostProcedure.execute(this.getOwner());
+	}
+}

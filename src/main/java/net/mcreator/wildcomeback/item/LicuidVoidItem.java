@@ -1,0 +1,12 @@
+package net.mcreator.wildcomeback.item;
+
+import net.mcreator.wildcomeback.init.WildComeBackModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class LicuidVoidItem extends BucketItem {
+	public LicuidVoidItem() {
+		super(WildComeBackModFluids.LICUID_VOID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: only what this mod calls.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Ingredient: only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack[] getItems) {
+	public static Ingredient of(ItemStack... items) {
+		return new Ingredient(items);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's DeferredSpawnEggItem: only what this mod calls.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class DeferredSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	// The entity type is not registered yet when items are, so the egg asks its holder on use.
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		this.type = type;
+	}
+
+	@Override
+	public EntityType<?> getType(ItemStack stack) {
+		return type.get();
+	}
+}
