@@ -12,10 +12,16 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
 		this.block = properties.block;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
 	}
 
 	@Override
@@ -35,11 +41,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	// Only the block is kept: nothing in the stand-in asks a fluid for its type, variants or bucket.
+	// The type and block are kept: nothing in the stand-in asks a fluid for its variants or bucket.
 	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 public class InvisebleKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Flag 3 on every setBlock both updates neighbours and sends the change to clients.
-		if (!world.getBlockState(BlockPos.containing(x, y, z)).canOcclude())
+		if (!world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude())
 			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 		if (!world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 1)).canOcclude())
 			world.setBlock(BlockPos.containing(x + 1, y + 1, z + 1), Blocks.SOUL_FIRE.defaultBlockState(), 3);
