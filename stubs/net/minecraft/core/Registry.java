@@ -53,11 +53,8 @@ public class Registry<T> implements HolderGetter<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return getResourceKey(value).map(ResourceKey::location).orElse(null);
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
+		Holder.Reference<T> holder = byValue.get(value);
+		return holder == null ? null : holder.key().location();
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
@@ -74,20 +71,12 @@ public class Registry<T> implements HolderGetter<T> {
 		return getHolder(key).orElseThrow(() -> new IllegalStateException("Missing " + key));
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	public Stream<T> stream() {
 		return byId.values().stream().map(Holder::value);
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public boolean isInTag(TagKey<T> tag, T value) {

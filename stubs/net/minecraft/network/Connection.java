@@ -4,17 +4,11 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 
+// The loopback has no channel to close.
 public class Connection {
-	private Component disconnectedReason;
-
 	public Connection(PacketFlow receiving) {
 	}
 
 	public void disconnect(Component reason) {
-		disconnectedReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// Wraps the buffer rather than being one, as the game's does.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -16,7 +16,6 @@ public class DataComponents {
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
-	// The game gives these as Unit and JukeboxPlayable.
 	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
 	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
 }

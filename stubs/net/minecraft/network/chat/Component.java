@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Component: only what this mod calls.
 package net.minecraft.network.chat;
 
-// No language files are loaded, so a translatable text reads as its key.
+// No language files: a translatable text reads as its key.
 public interface Component {
 	String getString();
 

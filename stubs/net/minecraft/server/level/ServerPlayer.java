@@ -12,9 +12,8 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	// The integrated client shares this menu, so the position need not travel in a buffer.
+	// The integrated client shares this menu.
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
 	}
 }

@@ -36,7 +36,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// Filled on first use: a potion may hold an instance before its effect is registered.
+	// Filled late: a potion may hold one before its effect is registered.
 	public Set<EffectCure> getCures() {
 		if (cures == null) {
 			cures = new HashSet<>();
@@ -45,7 +45,7 @@ public class MobEffectInstance {
 		return cures;
 	}
 
-	// One tick of the effect; false once it has run out or its tick asks to end it.
+	// False once the effect ends.
 	public boolean tick(LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			return false;

@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
-	public int deathTime;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
-	// Effects tick before the death count; a dead entity leaves the level 20 ticks after dying.
+	// The dead leave the level 20 ticks after dying.
 	@Override
 	public void baseTick() {
 		super.baseTick();
@@ -106,7 +106,7 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
-	// An effect already active is replaced only by a stronger or, at the same strength, longer one.
+	// Only a stronger, or as strong and longer, effect replaces an active one.
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
 		if (old != null && (old.getAmplifier() > effect.getAmplifier() || old.getAmplifier() == effect.getAmplifier() && old.getDuration() >= effect.getDuration()))

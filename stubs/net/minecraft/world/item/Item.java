@@ -23,15 +23,9 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	// The components every new stack of this item starts with.
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		components = Map.copyOf(properties.components);
-		craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	@Override
@@ -52,7 +46,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		private Item craftingRemainingItem;
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -87,8 +80,8 @@ public class Item implements ItemLike {
 			return component(DataComponents.FIRE_RESISTANT, true);
 		}
 
+		// Nothing is crafted in the stand-in.
 		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -97,7 +97,6 @@ public final class ItemStack {
 		set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
 	}
 
-	// Wears the stack by amount; when worn out it loses one item and onBreak hears which.
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;

@@ -20,7 +20,7 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	// Spawns on the clicked face's side of the block and uses up one egg.
+	// Spawns beside the clicked face, using up one egg.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

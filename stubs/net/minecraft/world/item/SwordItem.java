@@ -4,11 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, Properties properties) {
+	public SwordItem(Tiers tier, Properties properties) {
 		super(properties.durability(tier.getUses()));
 	}
 
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+	public static ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Tiers: only what this mod calls.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	DIAMOND(1561, 3), NETHERITE(2031, 4);
 
 	private final int uses;
@@ -12,12 +12,10 @@ public enum Tiers implements Tier {
 		this.damage = damage;
 	}
 
-	@Override
 	public int getUses() {
 		return uses;
 	}
 
-	@Override
 	public float getAttackDamageBonus() {
 		return damage;
 	}

@@ -34,12 +34,10 @@ public class Level implements LevelAccessor {
 		isClientSide = clientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -52,12 +50,10 @@ public class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public FluidState getFluidState(BlockPos pos) {
 		return getBlockState(pos).getFluidState();
 	}
@@ -66,13 +62,11 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
 
 	// Up to the build height; water does not block motion.
-	@Override
 	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		for (int y = pos.getY() + 1; y < 320; y++)
 			if (getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).blocksMotion())
@@ -88,7 +82,6 @@ public class Level implements LevelAccessor {
 		return (long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL;
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		loadedChunks.add(chunkKey(pos));
 		Block old = getBlockState(pos).getBlock();
@@ -108,7 +101,6 @@ public class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
@@ -127,7 +119,6 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return getEntities().stream().filter(e -> type.isInstance(e) && e.getBoundingBox().intersects(area)).map(type::cast).filter(filter).toList();
 	}

@@ -3,8 +3,6 @@ package net.mcreator.wildcomeback;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.wildcomeback.init.WildComeBackModBlocks.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 
 import net.mcreator.wildcomeback.init.*;
@@ -12,12 +10,10 @@ import net.mcreator.wildcomeback.mixins.ChorusFlowerBlockMixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.neoforged.fml.loading.ModLoader;
@@ -40,14 +36,14 @@ class BlocksTest {
 	@Test
 	void everyBlockRegistersAndPlaces() throws Exception {
 		int x = 1000;
-		for (Field f : WildComeBackModBlocks.class.getFields()) {
+		for (var f : WildComeBackModBlocks.class.getFields()) {
 			if (!(f.get(null) instanceof DeferredHolder<?, ?> h))
 				continue;
 			Block b = (Block) h.get();
 			assertSame(b, BuiltInRegistries.BLOCK.get(h.getId()));
 			BlockPos pos = place(x++, (DeferredHolder<Block, ?>) h);
 			assertTrue(level.getBlockState(pos).is(b));
-			BlockEntity be = level.getBlockEntity(pos);
+			var be = level.getBlockEntity(pos);
 			assertEquals(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(h.getId()), be == null ? null : be.getType(), h.getId().toString());
 		}
 	}
@@ -58,7 +54,7 @@ class BlocksTest {
 			BlockPos pos = place(1150, b);
 			var c = Capabilities.ItemHandler.BLOCK;
 			assertTrue(c.getCapability(level, pos, null).insertItem(2, new ItemStack(Items.COPPER_INGOT, 3), false).isEmpty());
-			ItemStack s = c.getCapability(level, pos, Direction.UP).getStackInSlot(2);
+			var s = c.getCapability(level, pos, Direction.UP).getStackInSlot(2);
 			assertEquals(Items.COPPER_INGOT, s.getItem());
 			assertEquals(3, s.getCount());
 		}
@@ -68,7 +64,7 @@ class BlocksTest {
 	void liliesSendFullTag() {
 		for (var b : new DeferredHolder[] { LILYY, BIGLILY }) {
 			BlockPos pos = place(1151, b);
-			CompoundTag tag = level.getBlockEntity(pos).getUpdatePacket().getTag();
+			var tag = level.getBlockEntity(pos).getUpdatePacket().getTag();
 			assertEquals(b.getId().toString(), tag.getString("id"));
 			assertEquals(pos.getX(), tag.getInt("x"));
 		}
@@ -95,19 +91,18 @@ class BlocksTest {
 	@Test
 	void chorusFlowerSurvivesOnModGround() throws Exception {
 		assertTrue(new String(getClass().getResourceAsStream("/wild_come_back.mixins.json").readAllBytes()).contains("\"ChorusFlowerBlockMixin\""));
-		Object mixin = new ChorusFlowerBlockMixin(BlockBehaviour.Properties.of()) {};
-		Method m = ChorusFlowerBlockMixin.class.getDeclaredMethod("canSurvive", BlockState.class, LevelReader.class, BlockPos.class, CallbackInfoReturnable.class);
-		m.setAccessible(true);
+		for (var b : List.of(END_GRASS, END_MESHFADES_STONE, PART_CHORUS_GRASS, DIRTY_COBBLET_ENDSTONE, CHORUS_GRASS, COBBLET_ENDSTONE, GREEN_CHORUS_GRASS, PART_END_GRASS, PART_GREEN_CHORUS_GRASS, ENDROCK, BROKE_ENDROCK, GREEN_ENDSTONE, ENDSTONE_SAND))
+			assertTrue(survive(b.get()), b.getId().toString());
+		assertNull(survive(Blocks.END_STONE));
+	}
+
+	Boolean survive(Block below) throws Exception {
 		BlockPos pos = new BlockPos(1153, 81, 5);
-		for (String n : "END_GRASS END_MESHFADES_STONE PART_CHORUS_GRASS DIRTY_COBBLET_ENDSTONE CHORUS_GRASS COBBLET_ENDSTONE GREEN_CHORUS_GRASS PART_END_GRASS PART_GREEN_CHORUS_GRASS ENDROCK BROKE_ENDROCK GREEN_ENDSTONE ENDSTONE_SAND".split(" ")) {
-			place(1153, (DeferredHolder<Block, ?>) WildComeBackModBlocks.class.getField(n).get(null));
-			var info = new CallbackInfoReturnable<Boolean>("canSurvive", true);
-			m.invoke(mixin, null, level, pos, info);
-			assertTrue(info.isCancelled() && info.getReturnValue(), n);
-		}
-		level.setBlockAndUpdate(pos.below(), Blocks.END_STONE.defaultBlockState());
+		level.setBlockAndUpdate(pos.below(), below.defaultBlockState());
+		var m = ChorusFlowerBlockMixin.class.getDeclaredMethod("canSurvive", BlockState.class, LevelReader.class, BlockPos.class, CallbackInfoReturnable.class);
+		m.setAccessible(true);
 		var info = new CallbackInfoReturnable<Boolean>("canSurvive", true);
-		m.invoke(mixin, null, level, pos, info);
-		assertFalse(info.isCancelled());
+		m.invoke(new ChorusFlowerBlockMixin(BlockBehaviour.Properties.of()) {}, null, level, pos, info);
+		return info.isCancelled() ? info.getReturnValue() : null;
 	}
 }

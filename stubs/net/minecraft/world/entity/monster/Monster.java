@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-// Concrete: the vanilla monsters the spawn eggs name are plain Monsters of their type.
+// Concrete: the spawn eggs' vanilla monsters are plain Monsters.
 public class Monster extends PathfinderMob {
 	public Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	// Stand-in's own: the last message shown to this player, which the client would draw.
+	// Stand-in's own: the last message the client would show.
 	public Component displayedMessage;
 
 	public Player(Level level) {
@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 		return createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE);
 	}
 
-	// The inventory here is what the player holds and wears: each of those stacks ticks.
+	// The inventory here is what the player holds and wears.
 	@Override
 	public void tick() {
 		super.tick();

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-// No flight is simulated: what a hit does is reached through the two hooks.
+// No flight: hits come through the two hooks.
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

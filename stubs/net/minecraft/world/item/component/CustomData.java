@@ -15,8 +15,10 @@ public record CustomData(CompoundTag tag) {
 	}
 
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
-		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
-		updater.accept(tag);
-		stack.set(type, new CustomData(tag));
+		stack.update(type, EMPTY, data -> {
+			CompoundTag tag = data.copyTag();
+			updater.accept(tag);
+			return new CustomData(tag);
+		});
 	}
 }

@@ -1,14 +1,9 @@
 package net.mcreator.wildcomeback.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.wildcomeback.block.entity.MapTableBlockEntity;
 import net.mcreator.wildcomeback.world.inventory.MapMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -28,8 +23,7 @@ public class MapTableBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		if (player instanceof ServerPlayer serverPlayer)
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, p) -> new MapMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Map Table")), pos);
+		MapMenu.open(player, pos, "Map Table", MapMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }
