@@ -7,7 +7,7 @@ public class GrowthVinePriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a GrowthVineEntity plays "summon"; any other entity is left unchanged.
+		// Only a QuickGrowthVineEntity plays "summon"; any other entity is left unchanged.
 		if (entity instanceof QuickGrowthVineEntity birdEntity)
 			birdEntity.setAnimation("summon");
 	}
