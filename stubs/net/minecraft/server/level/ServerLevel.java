@@ -8,10 +8,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server, long seed) {
+	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
-		this.seed = seed;
 	}
 
 	public MinecraftServer getServer() {

@@ -23,7 +23,6 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	protected long seed;
 	private final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -40,10 +39,6 @@ public class Level implements LevelAccessor {
 
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public long getSeed() {
-		return seed;
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.mcreator.wildcomeback.endbiomes.SamplerHooks;
 import net.mcreator.wildcomeback.endbiomes.TheEndBiomes;
 import net.mcreator.wildcomeback.init.WildComeBackModBlocks;
 import net.mcreator.wildcomeback.mixins.TheEndBiomeSourceMixin;
@@ -30,6 +31,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.neoforged.fml.loading.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -64,14 +66,51 @@ class EndBiomesTest {
 		return info.getReturnValue();
 	}
 
+	// Starts a server whose End generates from source with settings.
+	void startServer(BiomeSource source, NoiseGeneratorSettings settings, long seed) {
+		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
+		stems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(source, Holder.direct(settings))));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(biomes, stems), seed)));
+	}
+
+	static NoiseGeneratorSettings endStoneSettings() {
+		return new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+	}
+
+	// TheEndBiomeSource as Mixin leaves it: a biome source that is also the mixin's SamplerHooks.
+	static class MixedEndSource extends BiomeSource implements SamplerHooks {
+		final TheEndBiomeSourceMixin mixin = new TheEndBiomeSourceMixin() {};
+
+		protected Stream<Holder<Biome>> collectPossibleBiomes() {
+			return Stream.empty();
+		}
+
+		public Holder<Biome> getNoiseBiome(int x, int y, int z) {
+			return null;
+		}
+
+		public ImprovedNoise getEndBiomesSampler() {
+			return mixin.getEndBiomesSampler();
+		}
+
+		public void setSeed(long seed) {
+			mixin.setSeed(seed);
+		}
+
+		public long getSeed() {
+			return mixin.getSeed();
+		}
+	}
+
 	List<ResourceKey<Biome>> highlandsPicks(long seed) throws Exception {
-		TheEndBiomeSourceMixin mixin = new TheEndBiomeSourceMixin() {};
-		mixin.setSeed(seed);
+		MixedEndSource end = new MixedEndSource();
+		startServer(end, endStoneSettings(), seed);
+		assertEquals(seed, end.getSeed());
 		List<ResourceKey<Biome>> picks = new ArrayList<>();
 		for (int x = 100; x < 140; x++)
 			for (int z = 100; z < 140; z++) {
 				CallbackInfoReturnable<Holder<Biome>> info = new CallbackInfoReturnable<>("getNoiseBiome", true, biomes.getOrThrow(Biomes.END_HIGHLANDS));
-				handler("pickHighlandsBiome").invoke(mixin, x, 0, z, info);
+				handler("pickHighlandsBiome").invoke(end.mixin, x, 0, z, info);
 				picks.add(info.getReturnValue().unwrapKey().orElseThrow());
 			}
 		return picks;
@@ -113,10 +152,8 @@ class EndBiomesTest {
 				return possible.get(0);
 			}
 		};
-		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
-		stems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(modEnd, Holder.direct(settings))));
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(biomes, stems), 1L)));
+		NoiseGeneratorSettings settings = endStoneSettings();
+		startServer(modEnd, settings, 1L);
 		Map<String, Block2> expected = Map.of("wild_end", new Block2(WildComeBackModBlocks.END_GRASS.get().defaultBlockState(), WildComeBackModBlocks.END_MESHFADES_STONE.get().defaultBlockState()),
 				"greenstone_barrens", new Block2(WildComeBackModBlocks.GREEN_ENDSTONE.get().defaultBlockState(), WildComeBackModBlocks.ENDROCK.get().defaultBlockState()));
 		expected.forEach((name, blocks) -> {
