@@ -5,4 +5,8 @@ public class DamageSources {
 	public DamageSource fellOutOfWorld() {
 		return new DamageSource("outOfWorld", null);
 	}
+
+	public DamageSource drown() {
+		return new DamageSource("drown", null);
+	}
 }

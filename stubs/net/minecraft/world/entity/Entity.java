@@ -152,7 +152,16 @@ public abstract class Entity {
 	}
 
 	public boolean isInWater() {
-		return level.getFluidState(blockPosition()).createLegacyBlock().getBlock() == Blocks.WATER;
+		return isWaterAt(getY());
+	}
+
+	// The eyes are at 0.85 of the height, as by default in the game.
+	public boolean isUnderWater() {
+		return isWaterAt(getY() + type.getHeight() * 0.85);
+	}
+
+	private boolean isWaterAt(double y) {
+		return level.getFluidState(BlockPos.containing(getX(), y, getZ())).createLegacyBlock().getBlock() == Blocks.WATER;
 	}
 
 	public DamageSources damageSources() {

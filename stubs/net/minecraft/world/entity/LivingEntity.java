@@ -38,10 +38,18 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
-	// The dead leave the level 20 ticks after dying.
+	// Under water, one that can't breathe there loses air and drowns at -20. The dead leave the
+	// level 20 ticks after dying.
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (isUnderWater() && !canBreatheUnderwater()) {
+			setAirSupply(getAirSupply() - 1);
+			if (getAirSupply() == -20) {
+				setAirSupply(0);
+				hurt(damageSources().drown(), 2);
+			}
+		}
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.tick(this))
 				activeEffects.remove(effect.getEffect().value(), effect);
@@ -84,6 +92,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
+	}
+
+	public boolean canBreatheUnderwater() {
+		return false;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

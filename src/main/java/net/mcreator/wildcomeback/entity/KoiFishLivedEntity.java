@@ -37,6 +37,11 @@ public class KoiFishLivedEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public boolean canBreatheUnderwater() {
+		return true;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		KoiFishLivedPriObnovlieniiTikaSushchnostiProcedure.execute(this);

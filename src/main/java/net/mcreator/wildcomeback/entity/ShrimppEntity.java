@@ -9,6 +9,11 @@ public class ShrimppEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public boolean canBreatheUnderwater() {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 4);
 	}
