@@ -26,6 +26,14 @@ public class CompoundTag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
+	public void put(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}

@@ -3,6 +3,10 @@ package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -25,6 +29,7 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
 	}
 
 	// Returns what did not fit.
@@ -37,7 +42,7 @@ public class ItemStackHandler implements IItemHandler {
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
-			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
+			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
@@ -48,7 +53,31 @@ public class ItemStackHandler implements IItemHandler {
 		if (moved <= 0)
 			return ItemStack.EMPTY;
 		if (!simulate)
-			stacks[slot] = existing.copyWithCount(existing.getCount() - moved);
+			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
 		return existing.copyWithCount(moved);
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	// Each non-empty slot under its number, with the item id and count.
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++) {
+			if (stacks[slot].isEmpty())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.putString("id", BuiltInRegistries.ITEM.getKey(stacks[slot].getItem()).toString());
+			item.putInt("count", stacks[slot].getCount());
+			tag.put(String.valueOf(slot), item);
+		}
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++) {
+			CompoundTag item = tag.getCompound(String.valueOf(slot));
+			stacks[slot] = item.getInt("count") > 0 ? new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.getInt("count")) : ItemStack.EMPTY;
+		}
 	}
 }

@@ -9,7 +9,9 @@ import net.mcreator.wildcomeback.init.*;
 import net.mcreator.wildcomeback.mixins.ChorusFlowerBlockMixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelReader;
@@ -49,11 +51,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void inventoriesReachableAsItemCapability() {
+	void inventoriesReachableAsItemCapabilityAreSavedAndLoaded() {
 		for (var b : new DeferredHolder[] { MAP_TABLE, TERNITH_HOUSE }) {
 			BlockPos pos = place(1150, b);
 			var c = Capabilities.ItemHandler.BLOCK;
 			assertTrue(c.getCapability(level, pos, null).insertItem(2, new ItemStack(Items.COPPER_INGOT, 3), false).isEmpty());
+			CompoundTag tag = level.getBlockEntity(pos).saveWithFullMetadata(new RegistryAccess());
+			level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+			place(1150, b);
+			level.getBlockEntity(pos).loadWithComponents(tag, new RegistryAccess());
 			var s = c.getCapability(level, pos, Direction.UP).getStackInSlot(2);
 			assertEquals(Items.COPPER_INGOT, s.getItem());
 			assertEquals(3, s.getCount());

@@ -27,11 +27,26 @@ public class BlockEntity {
 
 	public CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
 		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
 		tag.putInt("x", worldPosition.getX());
 		tag.putInt("y", worldPosition.getY());
 		tag.putInt("z", worldPosition.getZ());
 		return tag;
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	// In the game this marks the chunk to be saved; the stand-in saves no chunks.
+	public void setChanged() {
 	}
 
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
