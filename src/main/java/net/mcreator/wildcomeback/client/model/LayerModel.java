@@ -8,7 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 // Shared form of the layer models: the geometry is art, so each createBodyLayer gives an empty
-// root part and there is nothing to pose or draw.
+// root part and there is nothing to pose.
 public abstract class LayerModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart root;
 
@@ -22,5 +22,6 @@ public abstract class LayerModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 }

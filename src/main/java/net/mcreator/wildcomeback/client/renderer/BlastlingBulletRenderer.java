@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.BlastlingBulletEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BlastlingBulletRenderer extends ProjectileRenderer<BlastlingBulletEntity> {
-	private final Modelbullet<BlastlingBulletEntity> model;
-
 	public BlastlingBulletRenderer(EntityRendererProvider.Context context) {
-		super(context, "blastling_bullet");
-		model = new Modelbullet<>(context.bakeLayer(Modelbullet.LAYER_LOCATION));
+		super(context, "blastling_bullet", new Modelbullet<>(context.bakeLayer(Modelbullet.LAYER_LOCATION)));
 	}
 }

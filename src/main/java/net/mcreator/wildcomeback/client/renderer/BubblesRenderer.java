@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.BubblesEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BubblesRenderer extends ProjectileRenderer<BubblesEntity> {
-	private final Modelbubbles<BubblesEntity> model;
-
 	public BubblesRenderer(EntityRendererProvider.Context context) {
-		super(context, "bubbles");
-		model = new Modelbubbles<>(context.bakeLayer(Modelbubbles.LAYER_LOCATION));
+		super(context, "bubbles", new Modelbubbles<>(context.bakeLayer(Modelbubbles.LAYER_LOCATION)));
 	}
 }

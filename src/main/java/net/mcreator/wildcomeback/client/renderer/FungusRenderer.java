@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.FungusEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FungusRenderer extends ProjectileRenderer<FungusEntity> {
-	private final Modelfungus<FungusEntity> model;
-
 	public FungusRenderer(EntityRendererProvider.Context context) {
-		super(context, "fungus");
-		model = new Modelfungus<>(context.bakeLayer(Modelfungus.LAYER_LOCATION));
+		super(context, "fungus", new Modelfungus<>(context.bakeLayer(Modelfungus.LAYER_LOCATION)));
 	}
 }

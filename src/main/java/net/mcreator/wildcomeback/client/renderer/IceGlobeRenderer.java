@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.IceGlobeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class IceGlobeRenderer extends ProjectileRenderer<IceGlobeEntity> {
-	private final Modeliceglobe<IceGlobeEntity> model;
-
 	public IceGlobeRenderer(EntityRendererProvider.Context context) {
-		super(context, "ice_globe");
-		model = new Modeliceglobe<>(context.bakeLayer(Modeliceglobe.LAYER_LOCATION));
+		super(context, "ice_globe", new Modeliceglobe<>(context.bakeLayer(Modeliceglobe.LAYER_LOCATION)));
 	}
 }

@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.LaserEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LaserRenderer extends ProjectileRenderer<LaserEntity> {
-	private final Modellaser<LaserEntity> model;
-
 	public LaserRenderer(EntityRendererProvider.Context context) {
-		super(context, "laser");
-		model = new Modellaser<>(context.bakeLayer(Modellaser.LAYER_LOCATION));
+		super(context, "laser", new Modellaser<>(context.bakeLayer(Modellaser.LAYER_LOCATION)));
 	}
 }

@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.LightningArrowsEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LightningArrowsRenderer extends ProjectileRenderer<LightningArrowsEntity> {
-	private final Modelenternal_arrow<LightningArrowsEntity> model;
-
 	public LightningArrowsRenderer(EntityRendererProvider.Context context) {
-		super(context, "lightning_arrows");
-		model = new Modelenternal_arrow<>(context.bakeLayer(Modelenternal_arrow.LAYER_LOCATION));
+		super(context, "lightning_arrows", new Modelenternal_arrow<>(context.bakeLayer(Modelenternal_arrow.LAYER_LOCATION)));
 	}
 }

@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.MagmaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MagmaRenderer extends ProjectileRenderer<MagmaEntity> {
-	private final Modelmagma<MagmaEntity> model;
-
 	public MagmaRenderer(EntityRendererProvider.Context context) {
-		super(context, "magma");
-		model = new Modelmagma<>(context.bakeLayer(Modelmagma.LAYER_LOCATION));
+		super(context, "magma", new Modelmagma<>(context.bakeLayer(Modelmagma.LAYER_LOCATION)));
 	}
 }

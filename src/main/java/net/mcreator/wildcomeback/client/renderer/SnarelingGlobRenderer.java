@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.SnarelingGlobEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SnarelingGlobRenderer extends ProjectileRenderer<SnarelingGlobEntity> {
-	private final ModelSnarelingGlob_Converted<SnarelingGlobEntity> model;
-
 	public SnarelingGlobRenderer(EntityRendererProvider.Context context) {
-		super(context, "snareling_glob");
-		model = new ModelSnarelingGlob_Converted<>(context.bakeLayer(ModelSnarelingGlob_Converted.LAYER_LOCATION));
+		super(context, "snareling_glob", new ModelSnarelingGlob_Converted<>(context.bakeLayer(ModelSnarelingGlob_Converted.LAYER_LOCATION)));
 	}
 }

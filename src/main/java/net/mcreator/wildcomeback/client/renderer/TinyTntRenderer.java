@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.TinyTntEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TinyTntRenderer extends ProjectileRenderer<TinyTntEntity> {
-	private final Modeltinyti<TinyTntEntity> model;
-
 	public TinyTntRenderer(EntityRendererProvider.Context context) {
-		super(context, "tiny_tnt");
-		model = new Modeltinyti<>(context.bakeLayer(Modeltinyti.LAYER_LOCATION));
+		super(context, "tiny_tnt", new Modeltinyti<>(context.bakeLayer(Modeltinyti.LAYER_LOCATION)));
 	}
 }

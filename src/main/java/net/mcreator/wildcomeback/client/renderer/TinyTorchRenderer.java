@@ -5,10 +5,7 @@ import net.mcreator.wildcomeback.entity.TinyTorchEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TinyTorchRenderer extends ProjectileRenderer<TinyTorchEntity> {
-	private final Modelturch<TinyTorchEntity> model;
-
 	public TinyTorchRenderer(EntityRendererProvider.Context context) {
-		super(context, "tiny_torch");
-		model = new Modelturch<>(context.bakeLayer(Modelturch.LAYER_LOCATION));
+		super(context, "tiny_torch", new Modelturch<>(context.bakeLayer(Modelturch.LAYER_LOCATION)));
 	}
 }
