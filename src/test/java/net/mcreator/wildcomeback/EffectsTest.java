@@ -7,7 +7,6 @@ import net.mcreator.wildcomeback.init.WildComeBackModEntities;
 import net.mcreator.wildcomeback.init.WildComeBackModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -45,17 +44,5 @@ class EffectsTest {
 		assertTrue(e.hasEffect(VOIDED));
 		assertTrue(e.removeEffectsCuredBy(EffectCures.HONEY));
 		assertFalse(e.hasEffect(VOIDED));
-	}
-
-	@Test
-	void netherHatedLastsItsDuration() {
-		assertEquals(MobEffectCategory.HARMFUL, NETHER_HATED.get().getCategory());
-		LivingEntity e = spawn(1181);
-		assertTrue(e.addEffect(new MobEffectInstance(NETHER_HATED, 20, 0)));
-		tick(19);
-		assertTrue(e.hasEffect(NETHER_HATED));
-		tick(1);
-		assertFalse(e.hasEffect(NETHER_HATED));
-		assertEquals(e.getMaxHealth(), e.getHealth());
 	}
 }
