@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -35,8 +34,6 @@ public class Registry<T> implements HolderGetter<T> {
 	}
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
 		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(key, id), value);
 		byId.put(id, holder);
 		byValue.put(value, holder);
@@ -75,16 +72,12 @@ public class Registry<T> implements HolderGetter<T> {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
-	public Stream<T> stream() {
-		return byId.values().stream().map(Holder::value);
-	}
-
 	public boolean isInTag(TagKey<T> tag, T value) {
 		ResourceLocation id = getKey(value);
 		return id != null && tagIds(tag.location()).contains(id);
 	}
 
-	// Read from every classpath root; "#ns:tag" entries nest.
+	// Read from every classpath root.
 	private Set<ResourceLocation> tagIds(ResourceLocation tag) {
 		Set<ResourceLocation> ids = tags.get(tag);
 		if (ids != null)
@@ -92,15 +85,9 @@ public class Registry<T> implements HolderGetter<T> {
 		tags.put(tag, ids = new HashSet<>());
 		String path = "data/" + tag.getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.getPath() + ".json";
 		try {
-			for (URL url : Collections.list(Registry.class.getClassLoader().getResources(path))) {
-				for (JsonElement entry : JsonParser.parseReader(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject().getAsJsonArray("values")) {
-					String id = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();
-					if (id.startsWith("#"))
-						ids.addAll(tagIds(ResourceLocation.parse(id.substring(1))));
-					else
-						ids.add(ResourceLocation.parse(id));
-				}
-			}
+			for (URL url : Collections.list(Registry.class.getClassLoader().getResources(path)))
+				for (JsonElement entry : JsonParser.parseReader(new InputStreamReader(url.openStream(), "UTF-8")).getAsJsonObject().getAsJsonArray("values"))
+					ids.add(ResourceLocation.parse(entry.getAsString()));
 		} catch (Exception e) {
 			throw new IllegalStateException("Bad tag file " + path, e);
 		}

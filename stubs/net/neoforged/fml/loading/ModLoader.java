@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's ModLoader: only what this mod calls.
 package net.neoforged.fml.loading;
 
+import java.io.File;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -56,7 +54,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final String MOD_PACKAGE = "net.mcreator.wildcomeback";
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> TAB_CONTENTS = new LinkedHashMap<>();
-	private static IEventBus modBus;
 	private static MinecraftServer server;
 
 	public static void main(String[] args) {
@@ -75,17 +72,13 @@ public class ModLoader {
 		return server.overworld();
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	public static MinecraftServer server() {
 		return server;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static void load() throws Exception {
-		modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = scan();
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
@@ -146,20 +139,13 @@ public class ModLoader {
 		return classes;
 	}
 
-	// The files under a classpath directory, in every directory or jar of the classpath, by relative path.
+	// The files under a classpath directory, in every directory of the classpath, by relative path.
 	private static TreeSet<String> list(String dir) throws Exception {
 		TreeSet<String> files = new TreeSet<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(dir))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar")) {
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-				}
-			}
-			Path root = Path.of(uri);
+			Path root = Path.of(url.toURI());
 			try (Stream<Path> paths = Files.walk(root)) {
-				paths.filter(Files::isRegularFile).forEach(p -> files.add(root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), "/")));
+				paths.filter(Files::isRegularFile).forEach(p -> files.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
 		return files;
