@@ -11,7 +11,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CrabEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
 
 	public CrabEntity(EntityType<CrabEntity> type, Level world) {
 		super(type, world);
@@ -21,13 +20,8 @@ public class CrabEntity extends PathfinderMob implements GeoEntity {
 		return "crab";
 	}
 
-	public void setAnimation(String animation) {
-		animationprocedure = animation;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, state -> animationprocedure.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
 	}
 
 	@Override

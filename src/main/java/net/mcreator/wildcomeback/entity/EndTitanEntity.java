@@ -12,7 +12,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EndTitanEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
 
 	public EndTitanEntity(EntityType<EndTitanEntity> type, Level world) {
 		super(type, world);
@@ -22,13 +21,8 @@ public class EndTitanEntity extends Monster implements GeoEntity {
 		return "end_titan";
 	}
 
-	public void setAnimation(String animation) {
-		animationprocedure = animation;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, state -> animationprocedure.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
 	}
 
 	@Override

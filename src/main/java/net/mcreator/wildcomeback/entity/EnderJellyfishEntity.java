@@ -11,7 +11,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EnderJellyfishEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
 
 	public EnderJellyfishEntity(EntityType<EnderJellyfishEntity> type, Level world) {
 		super(type, world);
@@ -21,13 +20,8 @@ public class EnderJellyfishEntity extends PathfinderMob implements GeoEntity {
 		return "ender_jellyfish";
 	}
 
-	public void setAnimation(String animation) {
-		animationprocedure = animation;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, state -> animationprocedure.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
 	}
 
 	@Override
