@@ -19,7 +19,6 @@ public class GeomancerBombTileEntity extends BlockEntity implements GeoBlockEnti
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "idle", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class GeomancerPillarTileEntity extends BlockEntity implements GeoBlockEn
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "idle", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
 	}
 
 	@Override
