@@ -9,6 +9,6 @@ public class SwordItem extends Item {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

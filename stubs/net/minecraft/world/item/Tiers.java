@@ -2,21 +2,15 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	DIAMOND(1561, 3), NETHERITE(2031, 4);
+	DIAMOND(1561), NETHERITE(2031);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	public int getUses() {
 		return uses;
-	}
-
-	public float getAttackDamageBonus() {
-		return damage;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's EffectCure: only what this mod calls.
 package net.neoforged.neoforge.common;
 
-public record EffectCure(String name) {
+public class EffectCure {
 }

@@ -11,7 +11,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected float scaleWidth = 1, scaleHeight = 1;
+	protected float scaleWidth = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
@@ -30,7 +30,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	public GeoEntityRenderer<T> withScale(float scale) {
 		scaleWidth = scale;
-		scaleHeight = scale;
 		return this;
 	}
 }

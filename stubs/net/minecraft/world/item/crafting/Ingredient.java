@@ -3,8 +3,8 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(ItemStack[] getItems) {
+public class Ingredient {
 	public static Ingredient of(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }

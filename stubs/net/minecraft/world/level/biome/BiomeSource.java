@@ -14,7 +14,4 @@ public abstract class BiomeSource {
 	public Set<Holder<Biome>> possibleBiomes() {
 		return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
 	}
-
-	// Quart coordinates (block / 4), as in the game.
-	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z);
 }

@@ -25,7 +25,7 @@ public class TheEndBiomeSource extends BiomeSource {
 		return Stream.of(end, highlands);
 	}
 
-	@Override
+	// Quart coordinates (block / 4), as in the game.
 	public Holder<Biome> getNoiseBiome(int x, int y, int z) {
 		long chunkX = x >> 2, chunkZ = z >> 2;
 		return chunkX * chunkX + chunkZ * chunkZ <= 4096 ? end : highlands;

@@ -51,10 +51,6 @@ public class BlockState {
 		return block.getFluidState(this);
 	}
 
-	public boolean canSurvive(LevelReader level, BlockPos pos) {
-		return block.canSurvive(this, level, pos);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
