@@ -13,7 +13,6 @@ public class ChorusFlowerBlock extends Block {
 		this.plant = plant;
 	}
 
-	@Override
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		BlockState below = level.getBlockState(pos.below());
 		return below.is(plant) || below.is(Blocks.END_STONE);

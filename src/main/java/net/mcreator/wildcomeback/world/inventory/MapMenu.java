@@ -22,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class MapMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Player entity;
 	public int x, y, z;
 
 	public MapMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -31,7 +30,6 @@ public class MapMenu extends AbstractContainerMenu {
 
 	protected MapMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.player;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
