@@ -18,18 +18,8 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
-		onContentsChanged(slot);
 	}
 
 	// Returns what did not fit.
@@ -41,20 +31,11 @@ public class ItemStackHandler implements IItemHandler {
 		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
 		if (moved <= 0)
 			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
+		if (!simulate) {
+			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
+			onContentsChanged(slot);
+		}
 		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		int moved = Math.min(amount, existing.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
 	}
 
 	protected void onContentsChanged(int slot) {

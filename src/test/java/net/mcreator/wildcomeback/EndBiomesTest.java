@@ -85,10 +85,6 @@ class EndBiomesTest {
 			return Stream.empty();
 		}
 
-		public Holder<Biome> getNoiseBiome(int x, int y, int z) {
-			return null;
-		}
-
 		public ImprovedNoise getEndBiomesSampler() {
 			return mixin.getEndBiomesSampler();
 		}
@@ -146,10 +142,6 @@ class EndBiomesTest {
 		BiomeSource modEnd = new BiomeSource() {
 			protected Stream<Holder<Biome>> collectPossibleBiomes() {
 				return possible.stream();
-			}
-
-			public Holder<Biome> getNoiseBiome(int x, int y, int z) {
-				return possible.get(0);
 			}
 		};
 		NoiseGeneratorSettings settings = endStoneSettings();
