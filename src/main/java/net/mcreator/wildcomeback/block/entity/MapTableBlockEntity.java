@@ -2,37 +2,10 @@ package net.mcreator.wildcomeback.block.entity;
 
 import net.mcreator.wildcomeback.init.WildComeBackModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
-public class MapTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			setChanged();
-		}
-	};
-
+public class MapTableBlockEntity extends InventoryBlockEntity {
 	public MapTableBlockEntity(BlockPos position, BlockState state) {
 		super(WildComeBackModBlockEntities.MAP_TABLE.get(), position, state);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
 	}
 }
