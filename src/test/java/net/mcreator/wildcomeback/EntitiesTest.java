@@ -28,7 +28,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.ModLoader;
@@ -191,16 +190,15 @@ class EntitiesTest {
 	@Test
 	void koiAndShrimpReleasedByTheirBucketsBreatheInWater() {
 		for (int x = 3260; x <= 3262; x++)
-			for (int y = 64; y <= 66; y++)
+			for (int y = 61; y <= 63; y++)
 				level.setBlock(new BlockPos(x, y, 0), Blocks.WATER.defaultBlockState(), 3);
 		List<LivingEntity> mobs = new ArrayList<>();
 		for (var bucket : List.of(WildComeBackModItems.KOI_FISH_BUCKET, WildComeBackModItems.SHRIMP_BUCKET)) {
-			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(bucket.get()));
 			int x = 3260 + mobs.size();
-			bucket.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 63, 0), false)));
-			mobs.add(level.getEntitiesOfClass(LivingEntity.class, new AABB(x, 64, 0, x + 1, 65, 1), e -> true).get(0));
+			ItemsTest.useOn(bucket.get(), x);
+			mobs.add((LivingEntity) ItemsTest.near(x, 61, 0).get(0));
 		}
-		mobs.add(EntityType.ILLUSIONER.spawn(level, new BlockPos(3262, 64, 0), MobSpawnType.SPAWN_EGG));
+		mobs.add(EntityType.ILLUSIONER.spawn(level, new BlockPos(3262, 61, 0), MobSpawnType.SPAWN_EGG));
 		for (int i = 0; i < 600; i++)
 			mobs.forEach(Entity::tick);
 		assertInstanceOf(KoiFishLivedEntity.class, mobs.get(0));
