@@ -134,9 +134,11 @@ class EntitiesTest {
 		hit(laser, new BlockHitResult(laser.position(), Direction.UP, laser.blockPosition(), false));
 		assertTrue(laser.isRemoved());
 		Mob shooter = spawn(BRINE.get(), 3110);
-		shooter.setTarget(player);
 		BubblesEntity bubbles = spawn(BUBBLES.get(), 3110);
 		bubbles.setOwner(shooter);
+		hit(bubbles, new EntityHitResult(player));
+		assertEquals(300, player.getAirSupply());
+		shooter.setTarget(player);
 		hit(bubbles, new EntityHitResult(player));
 		assertEquals(0, player.getAirSupply());
 		IcesEntity ices = spawn(ICES.get(), 3110);

@@ -104,15 +104,15 @@ class ItemsTest {
 		p.setItemSlot(OFFHAND, ItemStack.EMPTY);
 		p.setItemSlot(MAINHAND, claw);
 		p.tick();
-		assertEquals(2.5, p.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue());
+		assertEquals(4.5, p.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getValue());
 	}
 
 	@Test
 	void ancientHammerBreaksItsSetAndDropsIt() {
 		int x = 2100, y = 70, z = 2150;
 		Block b = WildComeBackModBlocks.ENDROCK.get();
-		int[][] set = {{z - 1, x - 1}, {x, x - 1}, {z + 1, x + 1}, {x, x + 1}, {z + 1, x - 1}, {z - 1, z}, {z + 1, z}, {z, z}};
-		BlockPos keep = new BlockPos(x - 1, y, z + 1);
+		int[][] set = {{x - 1, z - 1}, {x, z - 1}, {x + 1, z - 1}, {x - 1, z}, {x + 1, z}, {x - 1, z + 1}, {x, z + 1}, {x + 1, z + 1}};
+		BlockPos keep = new BlockPos(z - 1, y, x - 1);
 		L.setBlockAndUpdate(keep, b.defaultBlockState());
 		for (int[] c : set)
 			L.setBlockAndUpdate(new BlockPos(c[0], y, c[1]), b.defaultBlockState());

@@ -15,52 +15,52 @@ public class AncientHammerPriRazrushieniiBlokaInstrumientomProcedure {
 			// read air and drop nothing. A position hit a second time is already air and yields
 			// nothing. Passing a null block entity leaves out loot that depends on block entity
 			// data.
-			BlockPos _pos = BlockPos.containing(z - 1, y, x - 1);
+			BlockPos _pos = BlockPos.containing(x - 1, y, z - 1);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(x, y, x - 1);
+			BlockPos _pos = BlockPos.containing(x, y, z - 1);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(z + 1, y, x + 1);
+			BlockPos _pos = BlockPos.containing(x + 1, y, z + 1);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(x, y, x + 1);
+			BlockPos _pos = BlockPos.containing(x, y, z + 1);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(z + 1, y, x - 1);
+			BlockPos _pos = BlockPos.containing(x + 1, y, z - 1);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(z - 1, y, z);
+			BlockPos _pos = BlockPos.containing(x - 1, y, z);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + 1, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(x, y, x + 1);
+			BlockPos _pos = BlockPos.containing(x - 1, y, z + 1);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(z - 1, y, z);
+			BlockPos _pos = BlockPos.containing(x - 1, y, z);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(z + 1, y, z);
+			BlockPos _pos = BlockPos.containing(x + 1, y, z);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}
 		{
-			BlockPos _pos = BlockPos.containing(z, y, z);
+			BlockPos _pos = BlockPos.containing(x, y, z);
 			Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
 			world.destroyBlock(_pos, false);
 		}

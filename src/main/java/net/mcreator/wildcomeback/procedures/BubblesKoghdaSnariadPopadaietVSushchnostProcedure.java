@@ -10,6 +10,7 @@ public class BubblesKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)).setAirSupply(0);
+		if (entity instanceof Mob _mobEnt && _mobEnt.getTarget() != null)
+			_mobEnt.getTarget().setAirSupply(0);
 	}
 }

@@ -11,14 +11,14 @@ public class CrabClawKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		// Only the offhand is checked. Holding the claw sets the base block reach to 10. Otherwise
-		// the base resets to 2.5 on every call, overwriting any other base value. Entities without
-		// the attribute are skipped.
+		// the base resets to the default 4.5 on every call, overwriting any other base value.
+		// Entities without the attribute are skipped.
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY)).getItem() == WildComeBackModItems.CRAB_CLAW.get()) {
 			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(10);
 		} else {
 			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(2.5);
+				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(4.5);
 		}
 	}
 }
