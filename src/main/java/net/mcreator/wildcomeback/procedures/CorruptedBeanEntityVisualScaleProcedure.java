@@ -10,6 +10,6 @@ public class CorruptedBeanEntityVisualScaleProcedure {
 		if (entity.tickCount <= 1) {
 			return 0;
 		}
-		return (1);
+		return 1;
 	}
 }

@@ -21,11 +21,11 @@ public class RaidFindSpotProcedure {
 		double RandomZ = 0;
 		double Heigth = 0;
 		boolean Found = false;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			RandomX = x + Mth.nextDouble(RandomSource.create(), -25, 25);
 			RandomZ = z + Mth.nextDouble(RandomSource.create(), -25, 25);
 			Heigth = y + 75;
-			for (int index1 = 0; index1 < (int) (150); index1++) {
+			for (int index1 = 0; index1 < 150; index1++) {
 				// The scan accepts a block that is empty or breaks instantly and sits on a sturdy
 				// top face. It also accepts any water block, whatever lies below it.
 				if (((world.getBlockState(BlockPos.containing(RandomX, Heigth, RandomZ))

@@ -28,9 +28,9 @@ public class RaidPriObnovlieniiTikaSushchnostiProcedure {
 		double MeetHP = 0;
 		if (!world.isClientSide()) {
 			if (entity.getPersistentData().getBoolean("Buildup") == false) {
-				if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 200));
+						_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 200);
 				} else {
 					entity.getPersistentData().putBoolean("Buildup", true);
 				}
@@ -59,7 +59,7 @@ public class RaidPriObnovlieniiTikaSushchnostiProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:nethermob")))) {
-									MeetHP = MeetHP + (entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1);
+									MeetHP = MeetHP + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 								}
 							}
 						}
@@ -74,14 +74,14 @@ public class RaidPriObnovlieniiTikaSushchnostiProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("neoforge:nethermob")))) {
-							MeetHP = MeetHP + (entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1);
+							MeetHP = MeetHP + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 						}
 					}
 				}
 				// Health equals max health × nether mob HP / stored MaxHealth. For example, 200
 				// max with 60 of 120 left gives 100.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) * (MeetHP / entity.getPersistentData().getDouble("MaxHealth"))));
+					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * (MeetHP / entity.getPersistentData().getDouble("MaxHealth"))));
 			}
 		}
 	}

@@ -23,14 +23,14 @@ public class RaidSmallProcedure {
 		double RandomZ = 0;
 		double Heigth = 0;
 		double BlockCheck = 0;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// Flooring then adding 0.5 puts the spot at a block centre, so 10.7 becomes 10.5.
 			RandomX = Math.floor(x + Mth.nextDouble(RandomSource.create(), -5, 5)) + 0.5;
 			RandomZ = Math.floor(z + Mth.nextDouble(RandomSource.create(), -5, 5)) + 0.5;
 			Heigth = y + 75;
 			BlockCheck = 0;
 			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Heigth, RandomZ))) {
-				for (int index1 = 0; index1 < (int) (150); index1++) {
+				for (int index1 = 0; index1 < 150; index1++) {
 					if (world.getBlockState(BlockPos.containing(RandomX, Heigth, RandomZ)).getDestroySpeed(world, BlockPos.containing(RandomX, Heigth, RandomZ)) != 0 
 					&& !world.isEmptyBlock(BlockPos.containing(RandomX, Heigth, RandomZ)) 
 					&& !(world.getFluidState(BlockPos.containing(RandomX, Heigth, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
