@@ -1,7 +1,5 @@
 package net.mcreator.wildcomeback.network;
 
-import java.util.HashMap;
-
 import net.mcreator.wildcomeback.WildComeBackMod;
 import net.mcreator.wildcomeback.procedures.CanionProcProcedure;
 import net.mcreator.wildcomeback.procedures.ComeBackProcedure;
@@ -15,7 +13,6 @@ import net.mcreator.wildcomeback.procedures.SoggyProcProcedure;
 import net.mcreator.wildcomeback.procedures.StronholdProcProcedure;
 import net.mcreator.wildcomeback.procedures.TempleProcProcedure;
 import net.mcreator.wildcomeback.procedures.WindProcProcedure;
-import net.mcreator.wildcomeback.world.inventory.MapMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -57,13 +54,7 @@ public record MapButtonMessage(int buttonID, int x, int y, int z) implements Cus
 			// If the queued work throws, the sending player is disconnected with the exception
 			// message.
 			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				// Handle exception
 				context.connection().disconnect(Component.literal(e.getMessage()));
@@ -78,7 +69,6 @@ public record MapButtonMessage(int buttonID, int x, int y, int z) implements Cus
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = MapMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

@@ -21,12 +21,9 @@ public class OxidisedCopperGolemPriShchielchkiePKMPoSushchnostiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
-			{
-				Entity _ent = entity;
-				// Taming needs a tamable target and a player clicker. Any other pair does nothing.
-				if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-					_toTame.tame(_owner);
-			}
+			// Taming needs a tamable target and a player clicker. Any other pair does nothing.
+			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+				_toTame.tame(_owner);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE

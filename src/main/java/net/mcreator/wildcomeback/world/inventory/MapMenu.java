@@ -1,7 +1,5 @@
 package net.mcreator.wildcomeback.world.inventory;
 
-import java.util.HashMap;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.wildcomeback.init.WildComeBackModMenus;
 import net.minecraft.core.BlockPos;
@@ -21,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
  * in their menu type.
  */
 public class MapMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public int x, y, z;
 
 	public MapMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
