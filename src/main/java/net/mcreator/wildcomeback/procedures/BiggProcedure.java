@@ -18,7 +18,7 @@ public class BiggProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double RandomX = 0;
 		double RandomZ = 0;
-		double Heigth = 0;
+		double Height = 0;
 		double BlockCheck = 0;
 		double Sx = 0;
 		double Sz = 0;
@@ -30,26 +30,26 @@ public class BiggProcedure {
 			// offset -4.7 gives -1.5.
 			RandomX = Math.floor(x + Mth.nextDouble(RandomSource.create(), -10, 10)) + 0.5;
 			RandomZ = Math.floor(z + Mth.nextDouble(RandomSource.create(), -10, 10)) + 0.5;
-			Heigth = y + 75;
+			Height = y + 75;
 			BlockCheck = 0;
 			Fail = false;
-			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Heigth, RandomZ))) {
+			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Height, RandomZ))) {
 				for (int index1 = 0; index1 < 150; index1++) {
 					SmallFail = false;
 					Sx = -1;
 					for (int index2 = 0; index2 < 3; index2++) {
 						Sz = -1;
 						for (int index3 = 0; index3 < 3; index3++) {
-							if (world.getBlockState(BlockPos.containing(RandomX + Sx, Heigth, RandomZ + Sz))
-									.getDestroySpeed(world, BlockPos.containing(RandomX + Sx, Heigth, RandomZ + Sz)) == 0
-									|| world.isEmptyBlock(BlockPos.containing(RandomX + Sx, Heigth, RandomZ + Sz))
-									|| world.getFluidState(BlockPos.containing(RandomX + Sx, Heigth, RandomZ + Sz)).createLegacyBlock().getBlock() == Blocks.WATER) {
+							if (world.getBlockState(BlockPos.containing(RandomX + Sx, Height, RandomZ + Sz))
+									.getDestroySpeed(world, BlockPos.containing(RandomX + Sx, Height, RandomZ + Sz)) == 0
+									|| world.isEmptyBlock(BlockPos.containing(RandomX + Sx, Height, RandomZ + Sz))
+									|| world.getFluidState(BlockPos.containing(RandomX + Sx, Height, RandomZ + Sz)).createLegacyBlock().getBlock() == Blocks.WATER) {
 								Sz += 1;
 							} else {
 								SmallFail = true;
 								// A blocking cell that still sees the sky only resets the run. One
 								// under cover abandons the whole column.
-								if (!world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX + Sx, Heigth, RandomZ + Sz))) {
+								if (!world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX + Sx, Height, RandomZ + Sz))) {
 									Fail = true;
 								}
 								break;
@@ -68,8 +68,8 @@ public class BiggProcedure {
 					} else {
 						BlockCheck += 1;
 					}
-					if (world.getBlockState(BlockPos.containing(RandomX, Heigth - 1, RandomZ)).isFaceSturdy(world, BlockPos.containing(RandomX, Heigth - 1, RandomZ), Direction.UP)
-							|| world.getFluidState(BlockPos.containing(RandomX, Heigth - 1, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER) {
+					if (world.getBlockState(BlockPos.containing(RandomX, Height - 1, RandomZ)).isFaceSturdy(world, BlockPos.containing(RandomX, Height - 1, RandomZ), Direction.UP)
+							|| world.getFluidState(BlockPos.containing(RandomX, Height - 1, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER) {
 						// A spawn needs at least four clear 3x3 layers in a row ending at this
 						// height, above a sturdy top or water. The loop breaks before the
 						// decrement, so the spawn happens at this height.
@@ -78,7 +78,7 @@ public class BiggProcedure {
 							break;
 						}
 					}
-					Heigth -= 1;
+					Height -= 1;
 				}
 			}
 			if (Found) {
@@ -87,7 +87,7 @@ public class BiggProcedure {
 		}
 		if (Found) {
 			if (world instanceof ServerLevel _level) {
-				WildComeBackModEntities.HOGLIN_RIDER_LEGIONAR_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Heigth, RandomZ), MobSpawnType.MOB_SUMMONED);
+				WildComeBackModEntities.HOGLIN_RIDER_LEGIONAR_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}

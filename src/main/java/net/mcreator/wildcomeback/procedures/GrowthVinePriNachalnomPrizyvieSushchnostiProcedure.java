@@ -8,8 +8,8 @@ public class GrowthVinePriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Only a QuickGrowthVineEntity plays "summon"; any other entity is left unchanged.
-		if (entity instanceof QuickGrowthVineEntity birdEntity)
-			birdEntity.setAnimation("summon");
+		if (entity instanceof QuickGrowthVineEntity _datEntL0)
+			_datEntL0.setAnimation("summon");
 	}
 
 }

@@ -19,25 +19,25 @@ public class RaidFindSpotProcedure {
 			return;
 		double RandomX = 0;
 		double RandomZ = 0;
-		double Heigth = 0;
+		double Height = 0;
 		boolean Found = false;
 		for (int index0 = 0; index0 < 10; index0++) {
 			RandomX = x + Mth.nextDouble(RandomSource.create(), -25, 25);
 			RandomZ = z + Mth.nextDouble(RandomSource.create(), -25, 25);
-			Heigth = y + 75;
+			Height = y + 75;
 			for (int index1 = 0; index1 < 150; index1++) {
 				// The scan accepts a block that is empty or breaks instantly and sits on a sturdy
 				// top face. It also accepts any water block, whatever lies below it.
-				if (((world.getBlockState(BlockPos.containing(RandomX, Heigth, RandomZ))
-						.getDestroySpeed(world, BlockPos.containing(RandomX, Heigth, RandomZ)) == 0) || world.isEmptyBlock(BlockPos.containing(RandomX, Heigth, RandomZ)))
-						&& world.getBlockState(BlockPos.containing(RandomX, Heigth - 1, RandomZ)).isFaceSturdy(world, BlockPos.containing(RandomX, Heigth - 1, RandomZ), Direction.UP)
-						|| (world.getFluidState(BlockPos.containing(RandomX, Heigth, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
+				if (((world.getBlockState(BlockPos.containing(RandomX, Height, RandomZ))
+						.getDestroySpeed(world, BlockPos.containing(RandomX, Height, RandomZ)) == 0) || world.isEmptyBlock(BlockPos.containing(RandomX, Height, RandomZ)))
+						&& world.getBlockState(BlockPos.containing(RandomX, Height - 1, RandomZ)).isFaceSturdy(world, BlockPos.containing(RandomX, Height - 1, RandomZ), Direction.UP)
+						|| (world.getFluidState(BlockPos.containing(RandomX, Height, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
 					Found = true;
 					break;
-				} else if (!world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Heigth, RandomZ))) {
+				} else if (!world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Height, RandomZ))) {
 					break;
 				}
-				Heigth += -1;
+				Height += -1;
 			}
 			if (Found) {
 				break;
@@ -46,7 +46,7 @@ public class RaidFindSpotProcedure {
 		if (Found) {
 			entity.getPersistentData().putBoolean("Found", true);
 			entity.getPersistentData().putDouble("SpotX", RandomX);
-			entity.getPersistentData().putDouble("SpotY", Heigth);
+			entity.getPersistentData().putDouble("SpotY", Height);
 			entity.getPersistentData().putDouble("SpotZ", RandomZ);
 			entity.getPersistentData().putDouble("Fail", 0);
 		} else {

@@ -24,7 +24,7 @@ public class RaidPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double HPQouta = 0;
+		double HPQuota = 0;
 		double MeetHP = 0;
 		if (!world.isClientSide()) {
 			if (entity.getPersistentData().getBoolean("Buildup") == false) {
@@ -38,11 +38,11 @@ public class RaidPriObnovlieniiTikaSushchnostiProcedure {
 				entity.getPersistentData().putBoolean("Summon", true);
 				// The quota range grows with Wave, both ends inclusive. Wave 2 gives 120 to 310,
 				// or 240 to 650 with BossWave.
-				HPQouta = Mth.nextInt(RandomSource.create(),
+				HPQuota = Mth.nextInt(RandomSource.create(),
 						(int) (80 + entity.getPersistentData().getDouble("Wave") * (entity.getPersistentData().getBoolean("BossWave") == true ? 80 : 20)),
 						(int) (150 + entity.getPersistentData().getDouble("Wave") * (entity.getPersistentData().getBoolean("BossWave") == true ? 250 : 80)));
 				// Keep spawning until the nether mobs at the spot add up to the health quota
-				while (MeetHP < HPQouta) {
+				while (MeetHP < HPQuota) {
 					// Recounted from zero on each pass, so only the current total at the spot
 					// counts, not a running sum.
 					MeetHP = 0;

@@ -21,23 +21,23 @@ public class RaidSmallProcedure {
 		boolean Found = false;
 		double RandomX = 0;
 		double RandomZ = 0;
-		double Heigth = 0;
+		double Height = 0;
 		double BlockCheck = 0;
 		for (int index0 = 0; index0 < 10; index0++) {
 			// Flooring then adding 0.5 puts the spot at a block centre, so 10.7 becomes 10.5.
 			RandomX = Math.floor(x + Mth.nextDouble(RandomSource.create(), -5, 5)) + 0.5;
 			RandomZ = Math.floor(z + Mth.nextDouble(RandomSource.create(), -5, 5)) + 0.5;
-			Heigth = y + 75;
+			Height = y + 75;
 			BlockCheck = 0;
-			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Heigth, RandomZ))) {
+			if (world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Height, RandomZ))) {
 				for (int index1 = 0; index1 < 150; index1++) {
-					if (world.getBlockState(BlockPos.containing(RandomX, Heigth, RandomZ)).getDestroySpeed(world, BlockPos.containing(RandomX, Heigth, RandomZ)) != 0 
-					&& !world.isEmptyBlock(BlockPos.containing(RandomX, Heigth, RandomZ)) 
-					&& !(world.getFluidState(BlockPos.containing(RandomX, Heigth, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
+					if (world.getBlockState(BlockPos.containing(RandomX, Height, RandomZ)).getDestroySpeed(world, BlockPos.containing(RandomX, Height, RandomZ)) != 0 
+					&& !world.isEmptyBlock(BlockPos.containing(RandomX, Height, RandomZ)) 
+					&& !(world.getFluidState(BlockPos.containing(RandomX, Height, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
 						// A solid block resets the free-space count. If it is also covered, the
 						// column is abandoned.
 						BlockCheck = 0;
-						if (!world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Heigth, RandomZ))) {
+						if (!world.canSeeSkyFromBelowWater(BlockPos.containing(RandomX, Height, RandomZ))) {
 							break;
 						}
 
@@ -47,15 +47,15 @@ public class RaidSmallProcedure {
 
 					// Ground is tested one below the current height after this block is counted.
 					// Three free blocks, including the current one, are needed.
-					if ((world.getBlockState(BlockPos.containing(RandomX, Heigth-1, RandomZ)).isFaceSturdy(world, BlockPos.containing(RandomX, Heigth-1, RandomZ), Direction.UP))
-					|| (world.getFluidState(BlockPos.containing(RandomX, Heigth-1, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
+					if ((world.getBlockState(BlockPos.containing(RandomX, Height-1, RandomZ)).isFaceSturdy(world, BlockPos.containing(RandomX, Height-1, RandomZ), Direction.UP))
+					|| (world.getFluidState(BlockPos.containing(RandomX, Height-1, RandomZ)).createLegacyBlock().getBlock() == Blocks.WATER)) {
 						// Needs more than two free blocks above the ground
 						if (BlockCheck > 2) {
 							Found = true;
 							break;
 						}
 					}
-					Heigth += -1;
+					Height += -1;
 				}
 			}
 			if (Found) {
@@ -65,14 +65,14 @@ public class RaidSmallProcedure {
 		if (Found) {
 			if (Math.random() < 0.65) {
 				if (world instanceof ServerLevel _level)
-					WildComeBackModEntities.MACE_RUNT_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Heigth, RandomZ), MobSpawnType.MOB_SUMMONED);
+					WildComeBackModEntities.MACE_RUNT_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					WildComeBackModEntities.SPORE_MEDIC_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Heigth, RandomZ), MobSpawnType.MOB_SUMMONED);
+					WildComeBackModEntities.SPORE_MEDIC_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			} else {
 				if (world instanceof ServerLevel _level)
-					WildComeBackModEntities.FLYING_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Heigth, RandomZ), MobSpawnType.MOB_SUMMONED);
+					WildComeBackModEntities.FLYING_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					WildComeBackModEntities.BLAZE_RUNT_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Heigth, RandomZ), MobSpawnType.MOB_SUMMONED);
+					WildComeBackModEntities.BLAZE_RUNT_PIGLIN.get().spawn(_level, BlockPos.containing(RandomX, Height, RandomZ), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}
