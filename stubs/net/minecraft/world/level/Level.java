@@ -93,7 +93,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
+		return setBlock(pos, state, Block.UPDATE_ALL);
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
@@ -102,7 +102,7 @@ public class Level implements LevelAccessor {
 			return false;
 		if (dropBlock)
 			Block.dropResources(state, this, pos, getBlockEntity(pos));
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
+		return setBlock(pos, getFluidState(pos).createLegacyBlock(), Block.UPDATE_ALL);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
